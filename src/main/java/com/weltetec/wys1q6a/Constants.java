@@ -17,13 +17,13 @@ public class Constants {
     public static final String APPID = "YOUR_APP_ID";
     /**
      * Every ID here is a placeholder and must be replaced with the value from the developer's app
-     * form. GridAppWallPosID and APPWallPosID share one placeholder, but each needs its own ID.
+     * form.
      */
     public static final String NativePosID = "YOUR_NATIVE_POS_ID";
     public static final String BannerPosID = "YOUR_BANNER_POS_ID";
     public static final String SplashPosID = "YOUR_SPLASH_POS_ID";
-    public static final String InterteristalPosID = "YOUR_BANNER_POS_ID";
-    public static final String GridAppWallPosID = "YOUR_APP_WALL_POS_ID";
+    public static final String InterteristalPosID = "YOUR_INTERSTITIAL_POS_ID";
+    public static final String GridAppWallPosID = "YOUR_GRID_APP_WALL_POS_ID";
     public static final String APPWallPosID = "YOUR_APP_WALL_POS_ID";
 
     /**填写应用表单开发者扩展能力对应的内容**/

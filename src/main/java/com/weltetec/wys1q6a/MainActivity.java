@@ -9,6 +9,8 @@ import android.view.Window;
 //开屏界面, 3秒后进入ViewPagerActivity
 public class MainActivity extends Activity {
 
+	private Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -17,7 +19,7 @@ public class MainActivity extends Activity {
 		setTitle("上海牛津英语七年级第二学期");
 		setContentView(R.layout.splash);
 
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			public void run() {
 				Intent intent = new Intent(MainActivity.this, ViewPagerActivity.class);
 				intent.putExtra("flag", "1");
@@ -26,6 +28,13 @@ public class MainActivity extends Activity {
 				MainActivity.this.finish();
 			}
 		}, 3000);
+	}
+
+	//离开时取消跳转
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 }
