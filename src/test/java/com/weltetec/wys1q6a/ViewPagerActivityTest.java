@@ -19,7 +19,7 @@ public class ViewPagerActivityTest {
 			Robolectric.buildActivity(ViewPagerActivity.class).setup();
 
 	private static ViewPager pager(ViewPagerActivity activity) {
-		return (ViewPager) activity.findViewById(R.id.pager);
+		return activity.findViewById(R.id.pager);
 	}
 
 	// 当前页是position, 其ImageFragment显示图片res
