@@ -5,7 +5,7 @@ package com.weltetec.wys1q6a;
 //2、替换 Constants 类 NativePosID 为您的"原生模板广告位ID"
 //3、替换 Constants 类 BannerPosID 为您的"Banner广告位ID"
 //4、替换 Constants 类 SplashPosID 为您的"开屏广告位ID"
-//5、替换 Constants 类 InterteristalPosID 为您的"插屏广告位ID"
+//5、替换 Constants 类 InterstitialPosID 为您的"插屏广告位ID"
 //6、替换 Constants 类 GridAppWallPosID 为您的"九宫格应用墙广告ID"
 //7、替换 Constants 类 APPWallPosID 为您的"应用墙广告ID"
 //8、替换 Constants 类 NativeVideoPosID 为您的"原生视频广告ID"
@@ -22,7 +22,7 @@ public class Constants {
     public static final String NativePosID = "YOUR_NATIVE_POS_ID";
     public static final String BannerPosID = "YOUR_BANNER_POS_ID";
     public static final String SplashPosID = "YOUR_SPLASH_POS_ID";
-    public static final String InterteristalPosID = "YOUR_INTERSTITIAL_POS_ID";
+    public static final String InterstitialPosID = "YOUR_INTERSTITIAL_POS_ID";
     public static final String GridAppWallPosID = "YOUR_GRID_APP_WALL_POS_ID";
     public static final String APPWallPosID = "YOUR_APP_WALL_POS_ID";
 
